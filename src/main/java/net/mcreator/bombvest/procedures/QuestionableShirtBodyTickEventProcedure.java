@@ -17,7 +17,7 @@ public class QuestionableShirtBodyTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
 		if (entity.m_6060_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 5f, Level.ExplosionInteraction.BLOCK);
 		}
 	}
 }
